@@ -3,7 +3,6 @@ package com.galvarix.dogkick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.media.MediaPlayer;
 import com.admob.android.ads.AdView;
 import java.util.ArrayList;
 import java.util.List;
